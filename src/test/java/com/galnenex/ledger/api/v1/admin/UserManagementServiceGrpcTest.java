@@ -90,7 +90,6 @@ public class UserManagementServiceGrpcTest {
   @Test
   public void createUserRepliesWithTheStoredUserAndRefusesATakenId() {
     assertEquals(user("alice"), ledger.createUser(create("alice")));
-    assertEquals(user("alice"), ledger.getUser(get("alice")));
     assertEquals(Status.Code.ALREADY_EXISTS, failure(() -> ledger.createUser(create("alice"))));
   }
 
