@@ -21,10 +21,13 @@ import io.grpc.Server;
 import io.grpc.ServerBuilder;
 import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Predicate;
 
 public final class LedgerUserManagementService extends UserManagementServiceGrpc.UserManagementServiceImplBase {
   private final Map<String, User> users = new LinkedHashMap<>();
@@ -75,32 +78,20 @@ public final class LedgerUserManagementService extends UserManagementServiceGrpc
   public synchronized void grantUserRights(GrantUserRightsRequest request,
       StreamObserver<GrantUserRightsResponse> responseObserver) {
     Set<String> held = rightsOf(request.getUserId(), responseObserver);
-    if (held == null) {
-      return;
+    if (held != null) {
+      reply(responseObserver, GrantUserRightsResponse.newBuilder()
+          .addAllNewlyGrantedRights(changed(request.getRightsList(), held::add)).build());
     }
-    GrantUserRightsResponse.Builder granted = GrantUserRightsResponse.newBuilder();
-    for (String right : request.getRightsList()) {
-      if (held.add(right)) {
-        granted.addNewlyGrantedRights(right);
-      }
-    }
-    reply(responseObserver, granted.build());
   }
 
   @Override
   public synchronized void revokeUserRights(RevokeUserRightsRequest request,
       StreamObserver<RevokeUserRightsResponse> responseObserver) {
     Set<String> held = rightsOf(request.getUserId(), responseObserver);
-    if (held == null) {
-      return;
+    if (held != null) {
+      reply(responseObserver, RevokeUserRightsResponse.newBuilder()
+          .addAllNewlyRevokedRights(changed(request.getRightsList(), held::remove)).build());
     }
-    RevokeUserRightsResponse.Builder revoked = RevokeUserRightsResponse.newBuilder();
-    for (String right : request.getRightsList()) {
-      if (held.remove(right)) {
-        revoked.addNewlyRevokedRights(right);
-      }
-    }
-    reply(responseObserver, revoked.build());
   }
 
   @Override
@@ -119,6 +110,17 @@ public final class LedgerUserManagementService extends UserManagementServiceGrpc
       responseObserver.onError(Status.NOT_FOUND.withDescription("no user " + userId).asRuntimeException());
     }
     return held;
+  }
+
+  /** The requested rights that change applied to, in request order. */
+  private static List<String> changed(List<String> requested, Predicate<String> change) {
+    List<String> changed = new ArrayList<>();
+    for (String right : requested) {
+      if (change.test(right)) {
+        changed.add(right);
+      }
+    }
+    return changed;
   }
 
   private static <T> void reply(StreamObserver<T> responseObserver, T response) {
